@@ -1,0 +1,25 @@
+package net.mcreator.chickenboss.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ChickenBossModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "chicken_boss");
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
+			tabData.m_246326_(ChickenBossModItems.ESPADAPOLLO.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+			tabData.m_246326_(ChickenBossModItems.CHICKENEITOR_SPAWN_EGG.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
+			tabData.m_246326_(ChickenBossModItems.POLLO_GALVANIZADO.get());
+		}
+	}
+}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class ChickenBossModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "chicken_boss");
 	public static final RegistryObject<EntityType<ChickeneitorEntity>> CHICKENEITOR = register("chickeneitor",
-			EntityType.Builder.m_20704_(ChickeneitorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ChickeneitorEntity>m_20704_(ChickeneitorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ChickeneitorEntity::new).m_20719_().m_20699_(0.4f, 0.7f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
